@@ -16,19 +16,15 @@ import org.robolectric.RuntimeEnvironment;
 public class Example {
 
     @Test
-    public void run() {
+    public void run() throws b {
         Context context = RuntimeEnvironment.getApplication();
         ComponentManager manager = new PackageComponentManager(context.getPackageName());
         ComponentName launcher = new ComponentName(context, "com.example.LauncherAlias");
-        try {
-            manager.setComponentState(context, launcher,
-                    PackageManager.COMPONENT_ENABLED_STATE_DISABLED);
-            System.out.println("Packages handled: " + manager.getPackageNames());
-            System.out.println(launcher.flattenToShortString() + " state: "
-                    + context.getPackageManager().getComponentEnabledSetting(launcher));
-        } catch (b e) {
-            System.out.println("Not set: " + e.getMessage());
-        }
+        manager.setComponentState(context, launcher,
+                PackageManager.COMPONENT_ENABLED_STATE_DISABLED);
+        System.out.println("Packages handled: " + manager.getPackageNames());
+        System.out.println(launcher.flattenToShortString() + " state: "
+                + context.getPackageManager().getComponentEnabledSetting(launcher));
 
         System.out.println("drawer_shadow = " + Drawables.drawer_shadow);
         System.out.println("ic_toolbar_back = " + Drawables.ic_toolbar_back);
