@@ -13,7 +13,7 @@ public interface ComponentManager {
     List<String> getPackageNames();
 
     void setComponentState(Context context, ComponentName component, int state)
-            throws b;
+            throws ComponentStateException;
 
     default void citrus() {}
 

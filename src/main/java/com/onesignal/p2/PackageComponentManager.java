@@ -25,15 +25,16 @@ public class PackageComponentManager implements ComponentManager {
 
     @Override
     public void setComponentState(Context context, ComponentName component, int state)
-            throws b {
+            throws ComponentStateException {
         if (!packageNames.contains(component.getPackageName())) {
-            throw new b("Package not handled: " + component.getPackageName());
+            throw new ComponentStateException("Package not handled: " + component.getPackageName());
         }
         try {
             context.getPackageManager()
                     .setComponentEnabledSetting(component, state, PackageManager.DONT_KILL_APP);
         } catch (RuntimeException e) {
-            throw new b("Can't set the state of " + component.flattenToShortString(), e);
+            throw new ComponentStateException(
+                    "Can't set the state of " + component.flattenToShortString(), e);
         }
     }
 

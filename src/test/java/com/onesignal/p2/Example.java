@@ -16,7 +16,7 @@ import org.robolectric.RuntimeEnvironment;
 public class Example {
 
     @Test
-    public void run() throws b {
+    public void run() throws ComponentStateException {
         Context context = RuntimeEnvironment.getApplication();
         ComponentManager manager = new PackageComponentManager(context.getPackageName());
         ComponentName launcher = new ComponentName(context, "com.example.LauncherAlias");
@@ -33,7 +33,7 @@ public class Example {
         try {
             manager.setComponentState(context, new ComponentName("com.example.other", "Alias"),
                     PackageManager.COMPONENT_ENABLED_STATE_DISABLED);
-        } catch (b e) {
+        } catch (ComponentStateException e) {
             System.out.println("Refused: " + e);
         }
     }

@@ -24,7 +24,7 @@ public class PackageComponentManagerTest {
             new PackageComponentManager(context.getPackageName());
 
     @Test
-    public void disablesAndEnablesAComponentOfItsPackage() throws b {
+    public void disablesAndEnablesAComponentOfItsPackage() throws ComponentStateException {
         ComponentName component = new ComponentName(context, "com.example.Alias");
 
         manager.setComponentState(context, component,
@@ -42,15 +42,16 @@ public class PackageComponentManagerTest {
     public void refusesAComponentOfAnotherPackage() {
         ComponentName component = new ComponentName("com.example.other", "com.example.Alias");
 
-        b refused = assertThrows(b.class, () -> manager.setComponentState(context, component,
-                PackageManager.COMPONENT_ENABLED_STATE_DISABLED));
+        ComponentStateException refused = assertThrows(ComponentStateException.class,
+                () -> manager.setComponentState(context, component,
+                        PackageManager.COMPONENT_ENABLED_STATE_DISABLED));
         assertTrue(refused.getMessage(), refused.getMessage().contains("com.example.other"));
         assertEquals(PackageManager.COMPONENT_ENABLED_STATE_DEFAULT,
                 packageManager.getComponentEnabledSetting(component));
     }
 
     @Test
-    public void reportsAFailureOfThePackageManagerAsB() {
+    public void reportsAFailureOfThePackageManagerAsComponentStateException() {
         SecurityException denied = new SecurityException("denied");
         Context deniedContext = new ContextWrapper(context) {
             @Override
@@ -59,9 +60,10 @@ public class PackageComponentManagerTest {
             }
         };
 
-        b failed = assertThrows(b.class, () -> manager.setComponentState(deniedContext,
-                new ComponentName(context, "com.example.Alias"),
-                PackageManager.COMPONENT_ENABLED_STATE_DISABLED));
+        ComponentStateException failed = assertThrows(ComponentStateException.class,
+                () -> manager.setComponentState(deniedContext,
+                        new ComponentName(context, "com.example.Alias"),
+                        PackageManager.COMPONENT_ENABLED_STATE_DISABLED));
         assertSame(denied, failed.getCause());
     }
 

@@ -3,13 +3,13 @@ package com.onesignal.p2;
 /**
  * Thrown by {@link ComponentManager#setComponentState} when a component's state can't be set.
  */
-public class b extends Exception {
+public class ComponentStateException extends Exception {
 
-    public b(String message) {
+    public ComponentStateException(String message) {
         super(message);
     }
 
-    public b(String message, Throwable cause) {
+    public ComponentStateException(String message, Throwable cause) {
         super(message, cause);
     }
 
